@@ -1,6 +1,6 @@
 package telvaro.items;
 
-public class Item_oc_dictionary extends Item_oc_unused {
+public class Item_oc_dictionary extends Item_oc_nomal {
 
     public Item_oc_dictionary(){
         super("oc_dictionary","otyacraftdictionary");
