@@ -7,11 +7,11 @@ import telvaro.creativetabs.OCCreativetabs;
 public class Item_oc_nomal extends Item {
 
     /**
-     * Registry path and the second string are taken separately, so they may differ.
+     * The registry path and translation name are taken separately, so they may differ.
      */
-    public Item_oc_nomal(String Rname,String namein) {
-        this.setRegistryName("telvaro", Rname);
+    public Item_oc_nomal(String registryName,String translationName) {
+        this.setRegistryName("telvaro", registryName);
         this.func_77637_a(OCCreativetabs.MISC);
-        this.func_77655_b(namein);
+        this.func_77655_b(translationName);
     }
 }
