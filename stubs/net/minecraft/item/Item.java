@@ -5,11 +5,9 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry {
-    public CreativeTabs tab;
     public int field_77777_bU = 64;
 
     public void func_77637_a(CreativeTabs tab) {
-        this.tab = tab;
     }
 
     public void func_77655_b(String name) {
